@@ -1,7 +1,7 @@
 package io.sentry.compose.helper
 
 /**
- * Holds the Constants of the library
+ * Holds the constants of the library
  */
 internal object BuildConfig {
     const val VERSION_NAME = "6.25.0"
